@@ -1,10 +1,6 @@
 package ch.garnolor.maumau2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,14 +29,11 @@ public class RTest {
             int last = 0;
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
-                assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(f.getName(), res.getResourceEntryName(id));
+                assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
                 last = Math.max(last, id);
             }
-            if (last != 0) {
-                int next = last + 1;
-                assertThrows(type.getSimpleName(), Resources.NotFoundException.class, () -> res.getResourceName(next));
-            }
+            int next = last + 1;
+            if (last != 0) assertThrows(type.getSimpleName(), Resources.NotFoundException.class, () -> res.getResourceName(next));
         }
     }
 
@@ -52,9 +45,8 @@ public class RTest {
             assertTrue(main.findViewById(id) instanceof Button);
         }
         View console = inflater.inflate(R.layout.console, null);
-        ScrollView scroller = console.findViewById(R.id.scroller);
         TextView text = console.findViewById(R.id.console);
-        assertSame(scroller, text.getParent());
+        assertSame((ScrollView) console.findViewById(R.id.scroller), text.getParent());
     }
 
     @Test
